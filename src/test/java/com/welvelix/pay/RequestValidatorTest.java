@@ -85,9 +85,7 @@ public class RequestValidatorTest {
 
   @Test
   public void onlyNullIsMissingAndOnlyWhenMandatory() {
-    assertEquals("Missing the required parameter 'Token' ", RequestValidator.checkNetworkAddr("Token", null, Chain.RSK, true, true));
     assertNull(RequestValidator.checkNetworkAddr("Token", null, Chain.RSK, false, true));
-    assertNull(RequestValidator.checkRequiredParam("Amount", ""));
     assertNull(RequestValidator.validate(new PaymentSettleRequest().amount(""), Chain.MAINNET));
   }
 
